@@ -1,0 +1,4 @@
+package org.obmetor.scm.messaging.data.event;
+
+public interface Event {
+}

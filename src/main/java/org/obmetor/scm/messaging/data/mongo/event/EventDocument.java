@@ -1,0 +1,4 @@
+package org.obmetor.scm.messaging.data.mongo.event;
+
+public interface EventDocument {
+}
