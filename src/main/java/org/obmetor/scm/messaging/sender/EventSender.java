@@ -16,6 +16,6 @@ public interface EventSender {
     /**
      * Batch variant; failures surface as EventSendException.
      */
-    void send(URI host, Collection<TransportMessage<Event>> message) throws EventSendException;
+    void send(URI host, Collection<TransportMessage<Event>> messages) throws EventSendException;
 
 }

@@ -22,8 +22,8 @@ public class RestEventSender implements EventSender {
     }
 
     @Override
-    public void send(URI host, Collection<TransportMessage<Event>> message) throws EventSendException {
-        for (TransportMessage<Event> each : message) {
+    public void send(URI host, Collection<TransportMessage<Event>> messages) throws EventSendException {
+        for (TransportMessage<Event> each : messages) {
             send(host, each);
         }
     }
